@@ -1,0 +1,7 @@
+package movie.baahubalilyrics;
+
+public class Activity4 extends SongActivity {
+	public Activity4() {
+		super(R.string.telugu_song2);
+	}
+}

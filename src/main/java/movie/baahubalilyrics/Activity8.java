@@ -1,0 +1,7 @@
+package movie.baahubalilyrics;
+
+public class Activity8 extends SongActivity {
+	public Activity8() {
+		super(R.string.telugu_song6);
+	}
+}

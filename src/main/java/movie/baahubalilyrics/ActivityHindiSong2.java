@@ -1,0 +1,7 @@
+package movie.baahubalilyrics;
+
+public class ActivityHindiSong2 extends SongActivity {
+	public ActivityHindiSong2() {
+		super(R.string.hindi_song2);
+	}
+}

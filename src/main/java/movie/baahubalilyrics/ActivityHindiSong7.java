@@ -1,0 +1,7 @@
+package movie.baahubalilyrics;
+
+public class ActivityHindiSong7 extends SongActivity {
+	public ActivityHindiSong7() {
+		super(R.string.hindi_song7);
+	}
+}

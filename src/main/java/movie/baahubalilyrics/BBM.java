@@ -1,0 +1,7 @@
+package movie.baahubalilyrics;
+
+public class BBM extends StorePage {
+	public BBM() {
+		super("com.example.bhalebhalemagadivoyilyrics");
+	}
+}

@@ -1,0 +1,7 @@
+package movie.baahubalilyrics;
+
+public class Bhajrangi extends StorePage {
+	public Bhajrangi() {
+		super("com.example.bhajrangibaijaanlyrics");
+	}
+}

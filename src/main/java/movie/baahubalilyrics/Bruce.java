@@ -1,0 +1,7 @@
+package movie.baahubalilyrics;
+
+public class Bruce extends StorePage {
+	public Bruce() {
+		super("com.example.bruceleelyrics");
+	}
+}

@@ -1,0 +1,7 @@
+package movie.baahubalilyrics;
+
+public class PRDP extends StorePage {
+	public PRDP() {
+		super("com.example.premratandhanpayolyrics");
+	}
+}

@@ -1,0 +1,7 @@
+package movie.baahubalilyrics;
+
+public class RateUs extends StorePage {
+	public RateUs() {
+		super("movie.baahubalilyrics");
+	}
+}
