@@ -38,7 +38,7 @@ public class ETest {
 
 	@Test
 	public void dataResourceRunsTheAdsScriptWhenItHasOne() {
-		c owner = new c(view, "ad()");
+		new c(view, "ad()");
 		client().onLoadResource(view, "data:text/html,ad");
 		assertEquals("javascript:ad()", shadowOf(view).getLastLoadedUrl());
 
@@ -62,7 +62,7 @@ public class ETest {
 
 	@Test
 	public void linkGoesToTheClickHandlerAndIsTaken() {
-		c owner = new c(view, "ad()");
+		new c(view, "ad()");
 		assertTrue(client().shouldOverrideUrlLoading(view, "https://shop.example.com/"));
 		Intent opened = shadowOf(app).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, opened.getAction());
