@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 public final class a {
 
-	static void a(WebView view, String script) {
+	static void runScript(WebView view, String script) {
 		view.loadUrl("javascript:" + script);
 	}
 }

@@ -9,28 +9,28 @@ import android.net.Uri;
 import android.webkit.WebView;
 
 public final class c {
-	Ad a;
-	LoadWatcher i = new LoadWatcher();
-	ClickHandler h_3;
+	Ad ad;
+	LoadWatcher loadWatcher = new LoadWatcher();
+	ClickHandler clickHandler;
 	/** The last mraid: command. */
 	Uri command;
 
 	public c(WebView view, String script) {
-		a = new Ad(script);
-		h_3 = new ClickHandler(view.getContext());
+		ad = new Ad(script);
+		clickHandler = new ClickHandler(view.getContext());
 		view.setWebViewClient(new e(this, (byte) 0));
 	}
 
-	static void access$2600(c owner, Uri command) {
-		owner.command = command;
+	void handleCommand(Uri command) {
+		this.command = command;
 	}
 
-	/** The ad; f_3 is its script. */
+	/** The ad and its script. */
 	static final class Ad {
-		final String f_3;
+		final String script;
 
 		Ad(String script) {
-			f_3 = script;
+			this.script = script;
 		}
 	}
 
@@ -39,11 +39,11 @@ public final class c {
 		int loads;
 		int finishes;
 
-		void a() {
+		void resourceLoaded() {
 			loads++;
 		}
 
-		void b() {
+		void pageFinished() {
 			finishes++;
 		}
 	}
@@ -56,7 +56,7 @@ public final class c {
 			this.context = context;
 		}
 
-		void a(Uri uri) {
+		void open(Uri uri) {
 			context.startActivity(new Intent(Intent.ACTION_VIEW, uri)
 					.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 		}

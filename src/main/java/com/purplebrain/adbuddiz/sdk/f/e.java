@@ -15,18 +15,18 @@ public final class e extends WebViewClient
 {
     final c owner;
   
-    private e(c client)
+    private e(c owner)
     {
         super();
-        owner = client;
+        this.owner = owner;
     }
 
     /**
      * The byte argument is unused; this constructor only delegates to the private one.
      */
-    public e(c client, byte b)
+    public e(c owner, byte b)
     {
-        this(client);
+        this(owner);
     }
 
     public final void onLoadResource(WebView view, String url)
@@ -37,13 +37,13 @@ public final class e extends WebViewClient
             Uri uri = Uri.parse(url);
             if ("data".equals(uri.getScheme()))
             {
-                if (owner.a.f_3 != null && owner.a.f_3.length() > 0)
-                    a.a(view, owner.a.f_3);
+                if (owner.ad.script != null && owner.ad.script.length() > 0)
+                    a.runScript(view, owner.ad.script);
             } else if ("mraid".equals(uri.getScheme()))
-                c.access$2600(owner, uri);
+                owner.handleCommand(uri);
             // This runs for every resource whose scheme is not mraid, data URLs included.
             if (!"mraid".equals(uri.getScheme()))
-              owner.i.a();
+              owner.loadWatcher.resourceLoaded();
         }
         catch (Throwable error)
         {
@@ -55,7 +55,7 @@ public final class e extends WebViewClient
     {
         try
         {
-            owner.i.b();
+            owner.loadWatcher.pageFinished();
             return;
         }
         catch (Throwable error)
@@ -74,7 +74,7 @@ public final class e extends WebViewClient
             if (!url.startsWith("data:"))
             {
                 Uri uri = Uri.parse(url);
-                owner.h_3.a(uri);
+                owner.clickHandler.open(uri);
             }
             // This is true whenever no exception occurred, so the WebView never loads the URL
             // itself. It is false only after an error.

@@ -33,7 +33,7 @@ public class ETest {
 	public void finishedPageReachesTheLoadWatcher() {
 		c owner = new c(view, "ad()");
 		client().onPageFinished(view, "https://ads.example.com/");
-		assertEquals(1, owner.i.finishes);
+		assertEquals(1, owner.loadWatcher.finishes);
 	}
 
 	@Test
@@ -53,10 +53,10 @@ public class ETest {
 		c owner = new c(view, "ad()");
 		client().onLoadResource(view, "mraid://close");
 		assertEquals(Uri.parse("mraid://close"), owner.command);
-		assertEquals(0, owner.i.loads);
+		assertEquals(0, owner.loadWatcher.loads);
 
 		client().onLoadResource(view, "https://ads.example.com/ad.png");
-		assertEquals(1, owner.i.loads);
+		assertEquals(1, owner.loadWatcher.loads);
 		assertEquals(Uri.parse("mraid://close"), owner.command);
 	}
 
@@ -75,8 +75,8 @@ public class ETest {
 	@Test
 	public void errorsAreCaughtAndLogged() {
 		c owner = new c(view, "ad()");
-		owner.i = null;
-		owner.h_3 = null;
+		owner.loadWatcher = null;
+		owner.clickHandler = null;
 		WebViewClient client = client();
 
 		client.onPageFinished(view, "https://ads.example.com/");
