@@ -17,7 +17,6 @@ public final class e extends WebViewClient
   
     private e(c owner)
     {
-        super();
         this.owner = owner;
     }
 
@@ -56,7 +55,6 @@ public final class e extends WebViewClient
         try
         {
             owner.loadWatcher.pageFinished();
-            return;
         }
         catch (Throwable error)
         {
@@ -67,7 +65,6 @@ public final class e extends WebViewClient
 
     public final boolean shouldOverrideUrlLoading(WebView view, String url)
     {
-        boolean flag;
         try
         {
             // data: URLs are left to the WebView itself
@@ -78,13 +75,12 @@ public final class e extends WebViewClient
             }
             // This is true whenever no exception occurred, so the WebView never loads the URL
             // itself. It is false only after an error.
-            flag = true;
+            return true;
         }catch (Throwable error)
         {
             p.a("ABWebViewClient.shouldOverrideUrlLoading", null, error);
             s.a("ABWebViewClient.shouldOverrideUrlLoading()", error);
-            flag = false;
+            return false;
         }
-        return flag;
     }
 }
