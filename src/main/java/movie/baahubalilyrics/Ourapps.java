@@ -61,44 +61,37 @@ public class Ourapps extends AppCompatActivity  {
                 // other position does nothing.
                 if (position == 0) {
                     Intent i = new Intent(Ourapps.this, Prabha.class);
-                    String name= "song1";
-                    i.putExtra("Value1",name);
+                    i.putExtra("Value1", "song1");
                     startActivity(i);
                 }
                 if (position == 1) {
                     Intent i = new Intent(Ourapps.this, Bhajrangi.class);
-                    String name= "song2";
-                    i.putExtra("Value2",name);
+                    i.putExtra("Value2", "song2");
                     startActivity(i);
                 }
                 if (position == 2) {
                     Intent i = new Intent(Ourapps.this, PK.class);
-                    String name= "song3";
-                    i.putExtra("Value3",name);
+                    i.putExtra("Value3", "song3");
                     startActivity(i);
                 }
                 if (position == 3) {
                     Intent i = new Intent(Ourapps.this, BBM.class);
-                    String name= "song4";
-                    i.putExtra("Value4",name);
+                    i.putExtra("Value4", "song4");
                     startActivity(i);
                 }
                 if (position == 4) {
                     Intent i = new Intent(Ourapps.this, Aashiqui.class);
-                    String name= "song5";
-                    i.putExtra("Value5",name);
+                    i.putExtra("Value5", "song5");
                     startActivity(i);
                 }
                 if (position == 5) {
                     Intent i = new Intent(Ourapps.this, PRDP.class);
-                    String name= "song6";
-                    i.putExtra("Value6",name);
+                    i.putExtra("Value6", "song6");
                     startActivity(i);
                 }
                 if (position == 6) {
                     Intent i = new Intent(Ourapps.this, Bruce.class);
-                    String name= "song7";
-                    i.putExtra("Value7",name);
+                    i.putExtra("Value7", "song7");
                     startActivity(i);
                 }
             }
