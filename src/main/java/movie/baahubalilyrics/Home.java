@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -61,7 +62,7 @@ public class Home extends Activity {
 				public void onClick(View arg0) {
 					// This opens the general system settings. The dialog closes, but connectivity
 					// is not checked again on return.
-					Intent i = new Intent("android.settings.SETTINGS");
+					Intent i = new Intent(Settings.ACTION_SETTINGS);
 					startActivity(i);
 					dialog.dismiss();
 				}
@@ -81,14 +82,13 @@ public class Home extends Activity {
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
-		AdRequest adRequest1;
 		/** google ad **/
 		/** google fullscreen ad **/
 
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-		adRequest1 = new AdRequest.Builder()
+		AdRequest adRequest1 = new AdRequest.Builder()
 				.addTestDevice("YOUR_DEVICE_HASH").build();
 
 		mInterstitialAd.loadAd(adRequest1);
